@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VillagerProfession: professions compare by identity.
+package net.minecraft.world.entity.npc;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35598_ = new VillagerProfession();
+}

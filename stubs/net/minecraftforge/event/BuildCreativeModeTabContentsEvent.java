@@ -1,0 +1,18 @@
+// Stand-in for Forge's BuildCreativeModeTabContentsEvent: collects a tab's items in call order.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> getEntries) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
+		this(tabKey, new ArrayList<>());
+	}
+
+	public void m_246326_(Item item) {
+		getEntries.add(item);
+	}
+}

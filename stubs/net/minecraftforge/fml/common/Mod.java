@@ -1,0 +1,18 @@
+// Stand-in for Forge's Mod annotations.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public @interface Mod {
+	String value();
+
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus {
+			FORGE, MOD
+		}
+	}
+}

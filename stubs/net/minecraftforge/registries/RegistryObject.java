@@ -1,0 +1,25 @@
+// Stand-in for Forge's RegistryObject: an entry that its DeferredRegister fills at registration.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	final String id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(String id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	T fill() {
+		return value = supplier.get();
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException(id + " is not registered yet");
+		return value;
+	}
+}
